@@ -1,0 +1,7 @@
+package org.compiere.model;
+
+/** Stand-in of the iDempiere host (a plain replacement written from the plugin's calls, not the host's code). */
+public interface I_C_BPartner_Location {
+
+	public static final String Table_Name = "C_BPartner_Location";
+}

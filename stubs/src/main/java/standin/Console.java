@@ -1,0 +1,98 @@
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.GridTab;
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
+import org.compiere.util.Env;
+
+/**
+ * Stand-in host: the console. It starts the host, prints each component loaded, then reads one
+ * command a line until end of input and prints the outcome of each, errors included.
+ */
+public class Console {
+
+	private static final Pattern TOKEN = Pattern.compile("[^\\s\"]*\"[^\"]*\"|\\S+");
+
+	private static int s_windowNo = 0;
+
+	public static void main(String[] args) throws Exception {
+		for (String component : Host.start())
+			System.out.println("loaded " + component);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		while ((line = in.readLine()) != null) {
+			if (line.isBlank() || line.trim().startsWith("#"))
+				continue;
+			try {
+				System.out.println(execute(line));
+			} catch (Exception e) {
+				Throwable cause = e;
+				while (cause.getCause() != null && cause.getMessage() == null)
+					cause = cause.getCause();
+				System.out.println("Error: " + cause.getMessage());
+			}
+		}
+	}
+
+	/** Runs one command line; answers what it prints. */
+	public static String execute(String line) throws Exception {
+		List<String> words = new ArrayList<>();
+		Matcher m = TOKEN.matcher(line);
+		while (m.find())
+			words.add(m.group().replace("\"", ""));
+		String command = words.remove(0);
+		switch (command) {
+		case "edit":
+			return edit(words);
+		default:
+			throw new AdempiereException("Unknown command " + command + "; commands: edit");
+		}
+	}
+
+	/** edit Table Record_ID [Column=value ...]: sets each field in a window, saves, prints the record. */
+	private static String edit(List<String> args) {
+		if (args.size() < 2)
+			throw new AdempiereException("edit <Table> <Record_ID or 0> [<Column>=<value> ...]");
+		int id = Integer.parseInt(args.get(1));
+		PO po = MTable.get(Env.getCtx(), args.get(0)).getPO(id, null);
+		if (id > 0 && po.get_ID() != id)
+			throw new AdempiereException("No " + args.get(0) + " record " + id);
+		GridTab tab = new GridTab(po);
+		StringBuilder out = new StringBuilder();
+		for (String assignment : args.subList(2, args.size())) {
+			int eq = assignment.indexOf('=');
+			String column = eq < 0 ? assignment : assignment.substring(0, eq);
+			if (!po.getPOInfo().hasColumn(column))
+				throw new AdempiereException("No column " + column + " in " + po.get_TableName());
+			tab.setValue(column, parse(po, column, assignment.substring(eq + 1)));
+		}
+		po.saveEx();
+		return out.append(print(po)).toString();
+	}
+
+	/** A typed value: empty or null is null, a date may leave out the time. */
+	static Object parse(PO po, String column, String text) {
+		if (text.isEmpty() || text.equals("null"))
+			return null;
+		if (po.getPOInfo().getColumnClass(column) == Timestamp.class && text.length() == 10)
+			text += " 00:00:00";
+		return po.getPOInfo().convert(column, text);
+	}
+
+	/** The record's columns, one a line. */
+	static String print(PO po) {
+		StringBuilder sb = new StringBuilder(po.getClass().getSimpleName()).append(" ").append(po);
+		for (String column : po.getPOInfo().getColumnNames())
+			sb.append("\n  ").append(column).append(" = ").append(po.get_Value(column));
+		return sb.toString();
+	}
+}

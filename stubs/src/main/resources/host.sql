@@ -1,0 +1,44 @@
+-- Stand-in of the iDempiere host: the core tables that the plugin and the stand-in read, plainest form.
+CREATE SEQUENCE AD_Record_Seq START 1000000;
+CREATE TABLE AD_Table (AD_Table_ID NUMERIC(10) PRIMARY KEY, TableName VARCHAR(60) NOT NULL);
+CREATE TABLE AD_Message (Value VARCHAR(255) PRIMARY KEY, MsgText VARCHAR(2000) NOT NULL);
+CREATE TABLE C_BPartner (
+	C_BPartner_ID NUMERIC(10) PRIMARY KEY,
+	AD_Client_ID NUMERIC(10) NOT NULL, AD_Org_ID NUMERIC(10) NOT NULL, IsActive CHAR(1) DEFAULT 'Y' NOT NULL,
+	Created TIMESTAMP DEFAULT now() NOT NULL, CreatedBy NUMERIC(10) NOT NULL,
+	Updated TIMESTAMP DEFAULT now() NOT NULL, UpdatedBy NUMERIC(10) NOT NULL,
+	C_BPartner_UU VARCHAR(36),
+	Value VARCHAR(40),
+	Name VARCHAR(120)
+);
+CREATE TABLE AD_User (
+	AD_User_ID NUMERIC(10) PRIMARY KEY,
+	AD_Client_ID NUMERIC(10) NOT NULL, AD_Org_ID NUMERIC(10) NOT NULL, IsActive CHAR(1) DEFAULT 'Y' NOT NULL,
+	Created TIMESTAMP DEFAULT now() NOT NULL, CreatedBy NUMERIC(10) NOT NULL,
+	Updated TIMESTAMP DEFAULT now() NOT NULL, UpdatedBy NUMERIC(10) NOT NULL,
+	AD_User_UU VARCHAR(36),
+	Name VARCHAR(60),
+	C_BPartner_ID NUMERIC(10)
+);
+CREATE TABLE C_DocType (
+	C_DocType_ID NUMERIC(10) PRIMARY KEY,
+	AD_Client_ID NUMERIC(10) NOT NULL, AD_Org_ID NUMERIC(10) NOT NULL, IsActive CHAR(1) DEFAULT 'Y' NOT NULL,
+	Created TIMESTAMP DEFAULT now() NOT NULL, CreatedBy NUMERIC(10) NOT NULL,
+	Updated TIMESTAMP DEFAULT now() NOT NULL, UpdatedBy NUMERIC(10) NOT NULL,
+	C_DocType_UU VARCHAR(36),
+	Name VARCHAR(60),
+	DocBaseType VARCHAR(3),
+	DocNoSequence_ID NUMERIC(10),
+	DefiniteSequence_ID NUMERIC(10),
+	IsOverwriteDateOnComplete CHAR(1) DEFAULT 'N' NOT NULL,
+	IsOverwriteSeqOnComplete CHAR(1) DEFAULT 'N' NOT NULL
+);
+CREATE TABLE T_Selection_InfoWindow (
+	AD_PInstance_ID NUMERIC(10) NOT NULL,
+	T_Selection_ID NUMERIC(10) NOT NULL,
+	ColumnName VARCHAR(30) NOT NULL,
+	Value_String VARCHAR(2000),
+	Value_Number NUMERIC,
+	Value_Date TIMESTAMP
+);
+INSERT INTO AD_Table (AD_Table_ID, TableName) VALUES (114, 'AD_User'), (217, 'C_DocType'), (291, 'C_BPartner');
