@@ -13,6 +13,7 @@ import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.adempiere.base.event.AbstractEventHandler;
 import org.compiere.util.DB;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -21,7 +22,7 @@ import org.w3c.dom.NodeList;
  * Stand-in host: applies the host schema and each bundle's migration to an empty database, then
  * loads the bundles on the class path as iDempiere would, from the OSGi component descriptors named
  * in their META-INF/MANIFEST.MF: each implementation class is created and registered under the
- * interfaces that it provides.
+ * interfaces that it provides (an event handler is activated first).
  */
 public class Host {
 
@@ -66,14 +67,23 @@ public class Host {
 			String className = ((Element) component.getElementsByTagName("implementation").item(0)).getAttribute("class");
 			Object service = Class.forName(className).getDeclaredConstructor().newInstance();
 			NodeList provides = component.getElementsByTagName("provide");
-			for (int i = 0; i < provides.getLength(); i++) {
-				Class<?> type = Class.forName(((Element) provides.item(i)).getAttribute("interface"));
-				s_services.computeIfAbsent(type, t -> new ArrayList<>()).add(service);
-				loaded.add(component.getAttribute("name") + " (" + type.getName() + ")");
+			Class<?>[] types = new Class<?>[provides.getLength()];
+			for (int i = 0; i < types.length; i++) {
+				types[i] = Class.forName(((Element) provides.item(i)).getAttribute("interface"));
+				loaded.add(component.getAttribute("name") + " (" + types[i].getName() + ")");
 			}
+			register(service, types);
 		}
 		s_loaded = loaded;
 		return loaded;
+	}
+
+	/** Registers a loaded service under the interfaces that it provides. */
+	public static synchronized void register(Object service, Class<?>... types) {
+		if (service instanceof AbstractEventHandler)
+			((AbstractEventHandler) service).activate();
+		for (Class<?> type : types)
+			s_services.computeIfAbsent(type, t -> new ArrayList<>()).add(service);
 	}
 
 	private static void execute(URL script) throws Exception {

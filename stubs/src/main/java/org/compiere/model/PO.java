@@ -15,14 +15,21 @@ import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.adempiere.base.event.AbstractEventHandler;
+import org.adempiere.base.event.IEventTopics;
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
+import org.osgi.service.event.Event;
+import org.osgi.service.event.EventHandler;
+
+import standin.Host;
 
 /**
  * Stand-in of the iDempiere host: a persistent record. It loads by id or from a ResultSet, starts a
  * new record with the context's client, organisation and user and the defaults the schema declares,
- * and saves (insert, or update of what changed) in its transaction, or at once without one.
+ * and saves (insert, or update of what changed) in its transaction, or at once without one,
+ * posting the before and after new or change events to the host's event handlers.
  */
 public abstract class PO implements Serializable {
 
@@ -191,6 +198,7 @@ public abstract class PO implements Serializable {
 		boolean newRecord = m_isNew;
 		if (!newRecord && m_newValues.keySet().stream().noneMatch(this::is_ValueChanged))
 			return true;
+		postEvent(newRecord ? IEventTopics.PO_BEFORE_NEW : IEventTopics.PO_BEFORE_CHANGE);
 		Timestamp now = new Timestamp(System.currentTimeMillis());
 		int user = Env.getContextAsInt(m_ctx, "#AD_User_ID");
 		if (p_info.hasColumn("Updated")) {
@@ -233,10 +241,18 @@ public abstract class PO implements Serializable {
 			throw e;
 		}
 		boolean success = afterSave(newRecord, true);
+		if (success)
+			postEvent(newRecord ? IEventTopics.PO_AFTER_NEW : IEventTopics.PO_AFTER_CHANGE);
 		m_oldValues.putAll(m_newValues);
 		m_newValues.clear();
 		m_isNew = false;
 		return success;
+	}
+
+	private void postEvent(String topic) {
+		Event event = new Event(topic, Map.of(AbstractEventHandler.EVENT_DATA, this));
+		for (EventHandler handler : Host.getServices(EventHandler.class))
+			handler.handleEvent(event);
 	}
 
 	public void saveEx() {

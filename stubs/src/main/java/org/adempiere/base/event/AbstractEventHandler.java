@@ -11,7 +11,8 @@ import org.osgi.service.event.EventHandler;
 
 /**
  * Stand-in of the iDempiere host: a handler of the host's model events, for the topics and tables
- * that it registers. The event carries its PO under the property EVENT_DATA.
+ * that it registers. The event carries its PO under the property EVENT_DATA. The host calls activate()
+ * once when it loads the handler, and posts every event to it: those it did not register are ignored.
  */
 public abstract class AbstractEventHandler implements EventHandler {
 
@@ -20,6 +21,10 @@ public abstract class AbstractEventHandler implements EventHandler {
 	private final Map<String, Set<String>> m_tables = new HashMap<>();
 
 	protected abstract void initialize();
+
+	public void activate() {
+		initialize();
+	}
 
 	protected abstract void doHandleEvent(Event event);
 
@@ -33,6 +38,7 @@ public abstract class AbstractEventHandler implements EventHandler {
 
 	@Override
 	public void handleEvent(Event event) {
-		doHandleEvent(event);
+		if (m_tables.getOrDefault(event.getTopic(), Set.of()).contains(getPO(event).get_TableName().toLowerCase()))
+			doHandleEvent(event);
 	}
 }

@@ -1,0 +1,1 @@
+Book ${name}:<#list owners as o> ${o}</#list>
