@@ -58,7 +58,7 @@ public class Console {
 		}
 	}
 
-	/** edit Table Record_ID [Column=value ...]: sets each field in a window, saves, prints the record. */
+	/** edit Table Record_ID [Column=value ...]: sets each field in a new window, runs its callouts, saves, prints. */
 	private static String edit(List<String> args) {
 		if (args.size() < 2)
 			throw new AdempiereException("edit <Table> <Record_ID or 0> [<Column>=<value> ...]");
@@ -66,17 +66,22 @@ public class Console {
 		PO po = MTable.get(Env.getCtx(), args.get(0)).getPO(id, null);
 		if (id > 0 && po.get_ID() != id)
 			throw new AdempiereException("No " + args.get(0) + " record " + id);
-		GridTab tab = new GridTab(po);
+		GridTab tab = new GridTab(po, ++s_windowNo);
 		StringBuilder out = new StringBuilder();
 		for (String assignment : args.subList(2, args.size())) {
 			int eq = assignment.indexOf('=');
 			String column = eq < 0 ? assignment : assignment.substring(0, eq);
 			if (!po.getPOInfo().hasColumn(column))
 				throw new AdempiereException("No column " + column + " in " + po.get_TableName());
-			tab.setValue(column, parse(po, column, assignment.substring(eq + 1)));
+			out.append(tab.setUserValue(column, parse(po, column, assignment.substring(eq + 1))));
 		}
 		po.saveEx();
-		return out.append(print(po)).toString();
+		out.append(print(po));
+		Env.getCtx().forEach((k, v) -> {
+			if (k.toString().startsWith(s_windowNo + "|"))
+				out.append("\n  window ").append(k).append(" = ").append(v);
+		});
+		return out.toString();
 	}
 
 	/** A typed value: empty or null is null, a date may leave out the time. */

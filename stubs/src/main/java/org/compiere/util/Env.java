@@ -29,6 +29,10 @@ public class Env {
 		return Integer.parseInt(ctx.getProperty(context, "0"));
 	}
 
+	public static String getContext(Properties ctx, int WindowNo, String context) {
+		return ctx.getProperty(WindowNo + "|" + context, "");
+	}
+
 	public static void setContext(Properties ctx, int WindowNo, String context, boolean value) {
 		ctx.setProperty(WindowNo + "|" + context, value ? "Y" : "N");
 	}
