@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -12,7 +13,11 @@ import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.GridTab;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
+import org.compiere.process.DocAction;
+import org.compiere.process.DocumentEngine;
 import org.compiere.util.Env;
+import org.compiere.util.Msg;
+import org.compiere.util.Trx;
 
 /**
  * Stand-in host: the console. It starts the host, prints each component loaded, then reads one
@@ -53,8 +58,12 @@ public class Console {
 		switch (command) {
 		case "edit":
 			return edit(words);
+		case "action":
+			return action(words);
+		case "print":
+			return String.valueOf(((DocAction) MTable.get(Env.getCtx(), words.get(0)).getPO(Integer.parseInt(words.get(1)), null)).createPDF());
 		default:
-			throw new AdempiereException("Unknown command " + command + "; commands: edit");
+			throw new AdempiereException("Unknown command " + command + "; commands: edit, action, print");
 		}
 	}
 
@@ -77,6 +86,26 @@ public class Console {
 		}
 		po.saveEx();
 		return out.append(print(po)).toString();
+	}
+
+	/** action Table Record_ID [DocAction]: lists the valid actions, or runs one in a transaction and saves. */
+	private static String action(List<String> args) throws Exception {
+		String trxName = Trx.createTrxName("action");
+		Trx trx = Trx.get(trxName, true);
+		try {
+			PO po = MTable.get(Env.getCtx(), args.get(0)).getPO(Integer.parseInt(args.get(1)), trxName);
+			DocAction doc = (DocAction) po;
+			if (args.size() < 3)
+				return doc.getDocStatus() + ": " + String.join(" ", new DocumentEngine(doc, doc.getDocStatus()).getValidActions());
+			po.set_ValueOfColumn("DocAction", args.get(2));
+			boolean ok = doc.processIt(args.get(2));
+			po.saveEx();
+			trx.commit();
+			return (ok ? "OK " : "Failed ") + doc.getDocStatus() + ": " + Objects.toString(Msg.translate(po.getCtx(), doc.getProcessMsg()), "")
+					+ "\n" + doc.getDocumentInfo();
+		} finally {
+			trx.close();
+		}
 	}
 
 	/** A typed value: empty or null is null, a date may leave out the time. */

@@ -11,11 +11,21 @@ public interface DocAction {
 	public static final String STATUS_Completed = "CO";
 	public static final String STATUS_Voided = "VO";
 	public static final String STATUS_Closed = "CL";
+	public static final String STATUS_Approved = "AP";
+	public static final String STATUS_NotApproved = "NA";
+	public static final String STATUS_Reversed = "RE";
 
 	public static final String ACTION_Complete = "CO";
 	public static final String ACTION_Prepare = "PR";
 	public static final String ACTION_Void = "VO";
 	public static final String ACTION_Close = "CL";
+	public static final String ACTION_Approve = "AP";
+	public static final String ACTION_Reject = "RJ";
+	public static final String ACTION_Reverse_Correct = "RC";
+	public static final String ACTION_Reverse_Accrual = "RA";
+	public static final String ACTION_ReActivate = "RE";
+	public static final String ACTION_Unlock = "XL";
+	public static final String ACTION_Invalidate = "IN";
 
 	public boolean processIt(String action) throws Exception;
 

@@ -122,7 +122,9 @@ public class DB {
 		return value == null ? null : value.toString();
 	}
 
+	/** The next number of the document type's sequence (its definite one when asked), null without one. */
 	public static String getDocumentNo(int C_DocType_ID, String trxName, boolean definite, PO po) {
-		throw new UnsupportedOperationException("document numbers come with the documents issue");
+		return getSQLValueString(trxName, "UPDATE AD_Sequence SET CurrentNext=CurrentNext+1 WHERE AD_Sequence_ID=(SELECT "
+				+ (definite ? "DefiniteSequence_ID" : "DocNoSequence_ID") + " FROM C_DocType WHERE C_DocType_ID=?) RETURNING CurrentNext-1", C_DocType_ID);
 	}
 }
