@@ -2,17 +2,24 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.adempiere.base.IProcessFactory;
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.GridTab;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
+import org.compiere.process.ProcessInfo;
+import org.compiere.process.ProcessInfoParameter;
+import org.compiere.process.SvrProcess;
+import org.compiere.util.DB;
 import org.compiere.util.Env;
+import org.compiere.util.Trx;
 
 /**
  * Stand-in host: the console. It starts the host, prints each component loaded, then reads one
@@ -53,8 +60,10 @@ public class Console {
 		switch (command) {
 		case "edit":
 			return edit(words);
+		case "process":
+			return process(words);
 		default:
-			throw new AdempiereException("Unknown command " + command + "; commands: edit");
+			throw new AdempiereException("Unknown command " + command + "; commands: edit, process");
 		}
 	}
 
@@ -77,6 +86,47 @@ public class Console {
 		}
 		po.saveEx();
 		return out.append(print(po)).toString();
+	}
+
+	/**
+	 * process ClassName [Table Record_ID] [Parameter=value ...] [select ID [Column=value ...]] ...: each
+	 * select is written to T_Selection_InfoWindow, then the process runs in a transaction of its own.
+	 */
+	private static String process(List<String> args) {
+		SvrProcess process = null;
+		for (IProcessFactory factory : Host.getServices(IProcessFactory.class))
+			if (process == null)
+				process = factory.newProcessInstance(args.get(0));
+		if (process == null)
+			throw new AdempiereException("No process " + args.get(0));
+		ProcessInfo pi = new ProcessInfo(args.get(0), 0);
+		pi.setAD_PInstance_ID(DB.getSQLValue(null, "SELECT nextval('AD_Record_Seq')"));
+		int i = 1, selection = 0;
+		if (args.size() > 2 && !args.get(1).contains("=") && !args.get(1).equals("select")) {
+			pi.setTable_ID(MTable.getTable_ID(args.get(1)));
+			pi.setRecord_ID(Integer.parseInt(args.get(2)));
+			i = 3;
+		}
+		List<ProcessInfoParameter> params = new ArrayList<>();
+		for (; i < args.size(); i++) {
+			String[] nv = args.get(i).split("=", 2);
+			boolean number = nv.length > 1 && nv[1].matches("-?\\d+(\\.\\d+)?");
+			if (nv[0].equals("select"))
+				selection = Integer.parseInt(args.get(++i));
+			else if (selection == 0)
+				params.add(new ProcessInfoParameter(nv[0], nv[1]));
+			else
+				DB.executeUpdateEx("INSERT INTO T_Selection_InfoWindow (AD_PInstance_ID, T_Selection_ID, ColumnName, Value_Number, Value_String)"
+						+ " VALUES (?,?,?,?,?)", new Object[] {pi.getAD_PInstance_ID(), selection, nv[0],
+						number ? new BigDecimal(nv[1]) : null, number ? null : nv[1]}, null);
+		}
+		pi.setParameter(params.toArray(new ProcessInfoParameter[0]));
+		Trx trx = Trx.get(Trx.createTrxName("Process"), true);
+		try {
+			return "AD_PInstance_ID " + pi.getAD_PInstance_ID() + ": " + process.startProcess(Env.getCtx(), pi, trx);
+		} finally {
+			trx.close();
+		}
 	}
 
 	/** A typed value: empty or null is null, a date may leave out the time. */

@@ -27,7 +27,7 @@ public class CheckAssistance extends COPProcess {
 		// The inner join on T_Selection_InfoWindow limits updates to lines selected in this
 		// process instance. The pivot turns each selection's column rows into one row.
 		String sql = "SELECT arl.COP_AssemblyRecordLine_ID, "
-				+ " COALESCE(ts.AD_User_ID::numeric,arl.AD_User_ID) AS AD_User_ID " 
+				+ " COALESCE(ts.AD_User_ID::numeric,arl.AD_User_ID) AS AD_User_ID,ts.Description " 
 				+ " FROM COP_AssemblyRecord ar "
 				+ " JOIN COP_AssemblyRecordLine arl ON ar.COP_AssemblyRecord_ID = arl.COP_AssemblyRecord_ID "
 				+ " JOIN (SELECT T_Selection_ID,MAX(CASE WHEN ColumnName = 'AD_User_ID' THEN Value_Number ELSE 0 END) AS AD_User_ID, "

@@ -7,6 +7,8 @@ public class ProcessInfo {
 
 	private final String m_title;
 	private final int m_AD_Process_ID;
+	private int m_AD_PInstance_ID;
+	private int m_Table_ID;
 	private int m_Record_ID;
 	private boolean m_isBatch;
 	private File m_pdfReport;
@@ -23,6 +25,18 @@ public class ProcessInfo {
 
 	public int getAD_Process_ID() {
 		return m_AD_Process_ID;
+	}
+
+	public int getAD_PInstance_ID() {
+		return m_AD_PInstance_ID;
+	}
+
+	public void setAD_PInstance_ID(int AD_PInstance_ID) {
+		m_AD_PInstance_ID = AD_PInstance_ID;
+	}
+
+	public void setTable_ID(int AD_Table_ID) {
+		m_Table_ID = AD_Table_ID;
 	}
 
 	public int getRecord_ID() {

@@ -3,6 +3,10 @@ package org.compiere.process;
 import java.util.Properties;
 import java.util.logging.Logger;
 
+import org.adempiere.exceptions.AdempiereException;
+import org.compiere.util.Msg;
+import org.compiere.util.Trx;
+
 /** Stand-in of the iDempiere host: a server process, run by the host with a ProcessInfo. */
 public abstract class SvrProcess {
 
@@ -13,7 +17,25 @@ public abstract class SvrProcess {
 	private Properties m_ctx;
 	private ProcessInfo m_pi;
 	private String m_trxName;
-	private int m_AD_PInstance_ID;
+
+	/** Runs prepare() and doIt() in trx, rolled back on an exception or an @Error@ result; answers the message translated. */
+	public String startProcess(Properties ctx, ProcessInfo pi, Trx trx) {
+		m_ctx = ctx;
+		m_pi = pi;
+		m_trxName = trx.getTrxName();
+		String msg;
+		try {
+			prepare();
+			msg = doIt();
+			if (msg != null && msg.startsWith("@Error@"))
+				throw new AdempiereException(msg);
+		} catch (Exception e) {
+			trx.rollback();
+			throw new AdempiereException(Msg.translate(ctx, e.getMessage()));
+		}
+		trx.commit();
+		return Msg.translate(ctx, msg);
+	}
 
 	protected abstract void prepare();
 
@@ -28,7 +50,7 @@ public abstract class SvrProcess {
 	}
 
 	protected int getAD_PInstance_ID() {
-		return m_AD_PInstance_ID;
+		return m_pi.getAD_PInstance_ID();
 	}
 
 	protected String get_TrxName() {

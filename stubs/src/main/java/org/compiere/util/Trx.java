@@ -37,6 +37,10 @@ public class Trx {
 		return trx;
 	}
 
+	public String getTrxName() {
+		return m_trxName;
+	}
+
 	public Connection getConnection() {
 		return m_connection;
 	}
