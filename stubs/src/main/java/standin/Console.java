@@ -2,6 +2,7 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,12 +10,17 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.adempiere.base.IProcessFactory;
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.GridTab;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.process.DocAction;
 import org.compiere.process.DocumentEngine;
+import org.compiere.process.ProcessInfo;
+import org.compiere.process.ProcessInfoParameter;
+import org.compiere.process.SvrProcess;
+import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.compiere.util.Msg;
 import org.compiere.util.Trx;
@@ -58,12 +64,14 @@ public class Console {
 		switch (command) {
 		case "edit":
 			return edit(words);
+		case "process":
+			return process(words);
 		case "action":
 			return action(words);
 		case "print":
 			return String.valueOf(((DocAction) MTable.get(Env.getCtx(), words.get(0)).getPO(Integer.parseInt(words.get(1)), null)).createPDF());
 		default:
-			throw new AdempiereException("Unknown command " + command + "; commands: edit, action, print");
+			throw new AdempiereException("Unknown command " + command + "; commands: edit, process, action, print");
 		}
 	}
 
@@ -108,6 +116,47 @@ public class Console {
 			trx.commit();
 			return (ok ? "OK " : "Failed ") + doc.getDocStatus() + ": " + Objects.toString(Msg.translate(po.getCtx(), doc.getProcessMsg()), "")
 					+ "\n" + doc.getDocumentInfo();
+		} finally {
+			trx.close();
+		}
+	}
+
+	/**
+	 * process ClassName [Table Record_ID] [Parameter=value ...] [select ID [Column=value ...]] ...: each
+	 * select is written to T_Selection_InfoWindow, then the process runs in a transaction of its own.
+	 */
+	private static String process(List<String> args) {
+		SvrProcess process = null;
+		for (IProcessFactory factory : Host.getServices(IProcessFactory.class))
+			if (process == null)
+				process = factory.newProcessInstance(args.get(0));
+		if (process == null)
+			throw new AdempiereException("No process " + args.get(0));
+		ProcessInfo pi = new ProcessInfo(args.get(0), 0);
+		pi.setAD_PInstance_ID(DB.getSQLValue(null, "SELECT nextval('AD_Record_Seq')"));
+		int i = 1, selection = 0;
+		if (args.size() > 2 && !args.get(1).contains("=") && !args.get(1).equals("select")) {
+			pi.setTable_ID(MTable.getTable_ID(args.get(1)));
+			pi.setRecord_ID(Integer.parseInt(args.get(2)));
+			i = 3;
+		}
+		List<ProcessInfoParameter> params = new ArrayList<>();
+		for (; i < args.size(); i++) {
+			String[] nv = args.get(i).split("=", 2);
+			boolean number = nv.length > 1 && nv[1].matches("-?\\d+(\\.\\d+)?");
+			if (nv[0].equals("select"))
+				selection = Integer.parseInt(args.get(++i));
+			else if (selection == 0)
+				params.add(new ProcessInfoParameter(nv[0], nv[1]));
+			else
+				DB.executeUpdateEx("INSERT INTO T_Selection_InfoWindow (AD_PInstance_ID, T_Selection_ID, ColumnName, Value_Number, Value_String)"
+						+ " VALUES (?,?,?,?,?)", new Object[] {pi.getAD_PInstance_ID(), selection, nv[0],
+						number ? new BigDecimal(nv[1]) : null, number ? null : nv[1]}, null);
+		}
+		pi.setParameter(params.toArray(new ProcessInfoParameter[0]));
+		Trx trx = Trx.get(Trx.createTrxName("Process"), true);
+		try {
+			return "AD_PInstance_ID " + pi.getAD_PInstance_ID() + ": " + process.startProcess(Env.getCtx(), pi, trx);
 		} finally {
 			trx.close();
 		}
