@@ -28,14 +28,6 @@ class ActionsMovementTest extends HostTest {
 
 	private int docType, book, offer;
 
-	private static PO make(String table, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po;
-	}
-
 	private static PO load(String table, PO po) {
 		return MTable.get(Env.getCtx(), table).getPO(po.get_ID(), null);
 	}
@@ -43,17 +35,17 @@ class ActionsMovementTest extends HostTest {
 	/** A doc type (base type SMT) numbered from its own sequence, open from 2001, closed in 2000; a book; an offer reserving 100. */
 	@BeforeEach
 	void setUp() {
-		docType = make("C_DocType", "Name", "Move", "DocBaseType", "SMT", "IsOverwriteSeqOnComplete", "Y", "DefiniteSequence_ID",
-				make("AD_Sequence").get_ID()).get_ID();
+		docType = save("C_DocType", "Name", "Move", "DocBaseType", "SMT", "IsOverwriteSeqOnComplete", "Y", "DefiniteSequence_ID",
+				save("AD_Sequence").get_ID()).get_ID();
 		for (String[] p : new String[][] { { "2001-01-01", "2999-12-31", "O" }, { "2000-01-01", "2000-12-31", "C" } })
-			make("C_PeriodControl", "DocBaseType", "SMT", "PeriodStatus", p[2], "C_Period_ID",
-					make("C_Period", "StartDate", p[0] + " 00:00:00", "EndDate", p[1] + " 00:00:00").get_ID());
-		book = make("COP_Book", "Name", "Main").get_ID();
-		offer = make("COP_Offer", "QtyReserved", 100).get_ID();
+			save("C_PeriodControl", "DocBaseType", "SMT", "PeriodStatus", p[2], "C_Period_ID",
+					save("C_Period", "StartDate", p[0] + " 00:00:00", "EndDate", p[1] + " 00:00:00").get_ID());
+		book = save("COP_Book", "Name", "Main").get_ID();
+		offer = save("COP_Offer", "QtyReserved", 100).get_ID();
 	}
 
 	private MCOPActionsMovement move(PO from, PO to, int qty, Object date) {
-		return (MCOPActionsMovement) make("COP_ActionsMovement", "C_DocType_ID", docType, "C_BPartner_ID", from.get_ID(),
+		return (MCOPActionsMovement) save("COP_ActionsMovement", "C_DocType_ID", docType, "C_BPartner_ID", from.get_ID(),
 				"C_BPartnerRelation_ID", to.get_ID(), "COP_Book_ID", book, "COP_Offer_ID", offer, "Qty", qty, "QtyCount", qty, "DateDoc", date);
 	}
 
@@ -65,7 +57,7 @@ class ActionsMovementTest extends HostTest {
 	}
 
 	private static PO holder() {
-		return make("C_BPartner", "IsShareHolder", "Y", "Qty", 100);
+		return save("C_BPartner", "IsShareHolder", "Y", "Qty", 100);
 	}
 
 	private void assertPartner(PO partner, int qty, boolean holder, Object bookId, Object count, Object admission) {
@@ -80,7 +72,7 @@ class ActionsMovementTest extends HostTest {
 
 	@Test
 	void completeMovesSharesInAnOpenPeriod() throws Exception {
-		PO ann = holder(), bob = make("C_BPartner"), cid = make("C_BPartner");
+		PO ann = holder(), bob = save("C_BPartner"), cid = save("C_BPartner");
 		MCOPActionsMovement m = move(ann, bob, 30, TimeUtil.getDay(0));
 		assertTrue(run(m, DocAction.ACTION_Complete));
 		assertPartner(ann, 70, true, null, null, null);
@@ -100,7 +92,7 @@ class ActionsMovementTest extends HostTest {
 
 	@Test
 	void voidGivesAllBack() throws Exception {
-		PO ann = holder(), bob = make("C_BPartner");
+		PO ann = holder(), bob = save("C_BPartner");
 		MCOPActionsMovement first = move(ann, bob, 30, TimeUtil.getDay(0)), second = move(ann, bob, 20, TimeUtil.getDay(0));
 		run(first, DocAction.ACTION_Complete);
 		run(second, DocAction.ACTION_Complete);
@@ -115,7 +107,7 @@ class ActionsMovementTest extends HostTest {
 
 	@Test
 	void validActionsFollowTheStatus() throws Exception {
-		String id = "action COP_ActionsMovement " + move(holder(), make("C_BPartner"), 30, TimeUtil.getDay(0)).get_ID();
+		String id = "action COP_ActionsMovement " + move(holder(), save("C_BPartner"), 30, TimeUtil.getDay(0)).get_ID();
 		assertEquals("DR: CO", Console.execute(id));
 		Console.execute(id + " CO");
 		assertEquals("CO: VO CL", Console.execute(id));
@@ -127,10 +119,10 @@ class ActionsMovementTest extends HostTest {
 
 	@Test
 	void printGivesAPdf() throws Exception {
-		MCOPActionsMovement m = move(holder(), make("C_BPartner"), 30, TimeUtil.getDay(0));
+		MCOPActionsMovement m = move(holder(), save("C_BPartner"), 30, TimeUtil.getDay(0));
 		assertNull(m.createPDF());
-		PO format = make("AD_PrintFormat", "AD_Table_ID", MTable.getTable_ID("COP_ActionsMovement"));
-		make("AD_PrintForm", "Order_PrintFormat_ID", format.get_ID());
+		PO format = save("AD_PrintFormat", "AD_Table_ID", MTable.getTable_ID("COP_ActionsMovement"));
+		save("AD_PrintForm", "Order_PrintFormat_ID", format.get_ID());
 		assertTrue(text(m.createPDF()).contains("qty = 30"));
 		format.set_ValueOfColumn("JasperProcess_ID", 4711);
 		format.saveEx();

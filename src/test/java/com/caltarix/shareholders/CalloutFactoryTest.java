@@ -8,7 +8,6 @@ import java.sql.Timestamp;
 
 import org.compiere.model.GridTab;
 import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.Test;
 
@@ -17,14 +16,6 @@ class CalloutFactoryTest extends HostTest {
 
 	/** Far in the past, so that only this test's assembly records count up to it. */
 	private static final Timestamp DAY = Timestamp.valueOf("1801-01-01 00:00:00");
-
-	private static PO save(String table, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_Value((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po;
-	}
 
 	private static GridTab window(String table, int windowNo) {
 		return new GridTab(MTable.get(Env.getCtx(), table).getPO(0, null), windowNo);

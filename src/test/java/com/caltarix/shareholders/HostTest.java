@@ -1,6 +1,9 @@
 package com.caltarix.shareholders;
 
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
 import org.compiere.util.DB;
+import org.compiere.util.Env;
 import org.junit.jupiter.api.BeforeAll;
 
 import standin.Host;
@@ -21,5 +24,14 @@ public abstract class HostTest {
 			emptied = true;
 		}
 		Host.start();
+	}
+
+	/** A new record of the table, with the column values given in pairs, saved. */
+	protected static PO save(String table, Object... columnValues) {
+		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
+		for (int i = 0; i < columnValues.length; i += 2)
+			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
+		po.saveEx();
+		return po;
 	}
 }

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.Test;
@@ -22,12 +20,8 @@ class ProcessTest extends HostTest {
 
 	private static final String P = "process com.caltarix.shareholders.process.";
 
-	private static int save(String table, Object... values) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < values.length; i += 2)
-			po.set_Value((String) values[i], values[i + 1]);
-		po.saveEx();
-		return po.get_ID();
+	private static int id(String table, Object... values) {
+		return save(table, values).get_ID();
 	}
 
 	private static MCOPAssemblyRecord record(int id) {
@@ -49,23 +43,23 @@ class ProcessTest extends HostTest {
 
 	@Test
 	void assemblyRecordChangeStateMovesTheRecordThroughItsStates() throws Exception {
-		int withUsers = save("C_BPartner", "IsShareHolder", "Y");
-		save("AD_User", "C_BPartner_ID", withUsers);
-		int highest = save("AD_User", "C_BPartner_ID", withUsers);
-		int noUser = save("C_BPartner", "IsShareHolder", "Y");
-		int inactive = save("C_BPartner", "IsShareHolder", "Y", "IsActive", "N");
-		save("AD_User", "C_BPartner_ID", inactive);
-		int notHolder = save("C_BPartner", "IsShareHolder", "N");
-		save("AD_User", "C_BPartner_ID", notHolder);
-		int ar = save("COP_AssemblyRecord", "Description", "Annual");
+		int withUsers = id("C_BPartner", "IsShareHolder", "Y");
+		id("AD_User", "C_BPartner_ID", withUsers);
+		int highest = id("AD_User", "C_BPartner_ID", withUsers);
+		int noUser = id("C_BPartner", "IsShareHolder", "Y");
+		int inactive = id("C_BPartner", "IsShareHolder", "Y", "IsActive", "N");
+		id("AD_User", "C_BPartner_ID", inactive);
+		int notHolder = id("C_BPartner", "IsShareHolder", "N");
+		id("AD_User", "C_BPartner_ID", notHolder);
+		int ar = id("COP_AssemblyRecord", "Description", "Annual");
 		assertTrue(change(ar, "PR").endsWith(": OK"));
 		assertEquals(String.valueOf(highest), lines(ar, withUsers));
 		assertEquals(null, lines(ar, noUser));
 		assertEquals(null, lines(ar, inactive));
 		assertEquals(null, lines(ar, notHolder));
 		assertEquals("IP", record(ar).getDocStatus());
-		int late = save("C_BPartner", "IsShareHolder", "Y");
-		int lateUser = save("AD_User", "C_BPartner_ID", late);
+		int late = id("C_BPartner", "IsShareHolder", "Y");
+		int lateUser = id("AD_User", "C_BPartner_ID", late);
 		int before = record(ar).getLines().length;
 		change(ar, "PR");
 		assertEquals(before + 1, record(ar).getLines().length);
@@ -85,7 +79,7 @@ class ProcessTest extends HostTest {
 		assertTrue(record(ar).isProcessed());
 		assertNotNull(record(ar).getDateConfirm());
 
-		int voided = save("COP_AssemblyRecord", "Description", "Extra");
+		int voided = id("COP_AssemblyRecord", "Description", "Extra");
 		change(voided, "VO");
 		assertEquals("VO", record(voided).getDocStatus());
 		assertTrue(record(voided).isProcessed());
@@ -97,12 +91,12 @@ class ProcessTest extends HostTest {
 
 	@Test
 	void checkAssistanceTogglesTheSelectedLine() throws Exception {
-		int ar = save("COP_AssemblyRecord", "Qty", 100);
-		int present = save("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "IsWasPresent", "Y", "Line", 3,
-				"C_BPartner_ID", save("C_BPartner", "Qty", 30));
-		int bp = save("C_BPartner", "Qty", 60);
-		int user = save("AD_User", "C_BPartner_ID", bp);
-		int arl = save("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", bp);
+		int ar = id("COP_AssemblyRecord", "Qty", 100);
+		int present = id("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "IsWasPresent", "Y", "Line", 3,
+				"C_BPartner_ID", id("C_BPartner", "Qty", 30));
+		int bp = id("C_BPartner", "Qty", 60);
+		int user = id("AD_User", "C_BPartner_ID", bp);
+		int arl = id("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", bp);
 		String select = P + "CheckAssistance select " + arl + " AD_User_ID=" + user + " Description=\"came late\"";
 		Console.execute(select);
 		MCOPAssemblyRecordLine read = line(arl);
@@ -120,9 +114,9 @@ class ProcessTest extends HostTest {
 
 	@Test
 	void dividendsPaymentPaysEachLineByItsPartnersQty() throws Exception {
-		int ar = save("COP_AssemblyRecord", "Qty", 400, "TotalAmt", 1000);
-		int paid = save("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", save("C_BPartner", "Qty", 10));
-		int none = save("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", save("C_BPartner"));
+		int ar = id("COP_AssemblyRecord", "Qty", 400, "TotalAmt", 1000);
+		int paid = id("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", id("C_BPartner", "Qty", 10));
+		int none = id("COP_AssemblyRecordLine", "COP_AssemblyRecord_ID", ar, "C_BPartner_ID", id("C_BPartner"));
 		Console.execute(P + "DividendsPayment COP_AssemblyRecord_ID=" + ar);
 		assertEquals(0, new BigDecimal(25).compareTo(line(paid).getPayAmt()));
 		assertEquals(0, BigDecimal.ZERO.compareTo(line(none).getPayAmt()));
