@@ -35,23 +35,21 @@ public abstract class COPModelFactory implements IModelFactory {
 
 	@Override
 	public PO getPO(String tableName, int Record_ID, String trxName) {
-		Class<? extends PO> model = models.get(tableName.toLowerCase());
-		if (model == null)
-			return null;
-		try {
-			return model.getConstructor(Properties.class, int.class, String.class).newInstance(Env.getCtx(), Record_ID, trxName);
-		} catch (ReflectiveOperationException e) {
-			throw new AdempiereException(e.getCause() != null ? e.getCause() : e);
-		}
+		return newPO(tableName, int.class, Record_ID, trxName);
 	}
 
 	@Override
 	public PO getPO(String tableName, ResultSet rs, String trxName) {
+		return newPO(tableName, ResultSet.class, rs, trxName);
+	}
+
+	/** A new instance of the table's model through its constructor (ctx, id or ResultSet, trxName). */
+	private PO newPO(String tableName, Class<?> argType, Object arg, String trxName) {
 		Class<? extends PO> model = models.get(tableName.toLowerCase());
 		if (model == null)
 			return null;
 		try {
-			return model.getConstructor(Properties.class, ResultSet.class, String.class).newInstance(Env.getCtx(), rs, trxName);
+			return model.getConstructor(Properties.class, argType, String.class).newInstance(Env.getCtx(), arg, trxName);
 		} catch (ReflectiveOperationException e) {
 			throw new AdempiereException(e.getCause() != null ? e.getCause() : e);
 		}
