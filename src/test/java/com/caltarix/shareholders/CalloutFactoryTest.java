@@ -36,6 +36,8 @@ class CalloutFactoryTest extends HostTest {
 		tab.setUserValue("COP_OldAssemblyRecord_ID", old);
 		assertEquals(bd("40"), tab.getValue("Qty"));
 		assertEquals(bd("100.00"), tab.getValue("Capital"));
+		assertEquals("", tab.setUserValue("Qty", null));
+		assertEquals(BigDecimal.ZERO, tab.getValue("Capital"));
 	}
 
 	@Test
@@ -46,6 +48,9 @@ class CalloutFactoryTest extends HostTest {
 		int partner = save("C_BPartner", "Name", "Holder", "Qty", 25).get_ID();
 		int docType = save("C_DocType", "Name", "Offer", "NetDays", 30).get_ID();
 		GridTab tab = window("COP_Offer", 9002);
+		tab.setValue("QtyBook", null);
+		assertEquals("The quantity offered cannot be greater than the quantity in the book: 0\n",
+				tab.setUserValue("QtyAvailable", bd("30")));
 		tab.setUserValue("DateDoc", DAY);
 		tab.setUserValue("C_BPartner_ID", partner);
 		assertEquals(bd("25"), tab.getValue("QtyBook"));
@@ -67,6 +72,8 @@ class CalloutFactoryTest extends HostTest {
 		int offer = save("COP_Offer", "QtyReserved", 50, "C_DocType_ID", docType, "MovementType", "S",
 				"C_BPartner_ID", seller).get_ID();
 		GridTab tab = window("COP_ActionsMovement", 9003);
+		tab.setValue("QtyAvailable", null);
+		assertEquals("The quantity to buy cannot be greater than the available quantity: 0\n", tab.setUserValue("Qty", bd("5")));
 		tab.setUserValue("C_BPartnerRelation_ID", seller);
 		tab.setUserValue("COP_Offer_ID", offer);
 		assertEquals(bd("50"), tab.getValue("QtyAvailable"));

@@ -44,7 +44,7 @@ public class CalloutActionsMovement extends COPCallout {
 		if (getColumnName().equals("Qty"))
 		{
 			BigDecimal qtyPurchase = (BigDecimal)getValue();
-			BigDecimal qtyAvailable = (BigDecimal)getTab().getValue("QtyAvailable");
+			BigDecimal qtyAvailable = Optional.ofNullable((BigDecimal)getTab().getValue("QtyAvailable")).orElse(BigDecimal.ZERO);
 			GridField fieldBPartnerRelated = getTab().getField("C_BPartnerRelation_ID");
 			int C_BPartnerRelated_ID = Optional.ofNullable((Integer)fieldBPartnerRelated.getValue()).orElse(0);
 						

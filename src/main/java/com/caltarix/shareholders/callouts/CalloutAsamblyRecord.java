@@ -20,7 +20,7 @@ public class CalloutAsamblyRecord extends COPCallout {
 		if (m_ValueActions_ID == null || m_ValueActions_ID == 0)
 			return;
 		X_COP_ValueActions ar = new X_COP_ValueActions(getCtx(), m_ValueActions_ID, null);
-		BigDecimal cap = qty.multiply(ar.getAmount());
+		BigDecimal cap = qty == null ? null : qty.multiply(ar.getAmount());
 		if (cap == null) {
 			cap = Env.ZERO;
 		}
@@ -40,7 +40,7 @@ public class CalloutAsamblyRecord extends COPCallout {
 			if (m_ValueActions_ID == null || m_ValueActions_ID == 0)
 				return "";
 			X_COP_ValueActions ar = new X_COP_ValueActions(getCtx(), m_ValueActions_ID, null);
-			BigDecimal cap = qty.multiply(ar.getAmount());
+			BigDecimal cap = qty == null ? null : qty.multiply(ar.getAmount());
 			if (cap == null) {
 				cap = Env.ZERO;
 			}

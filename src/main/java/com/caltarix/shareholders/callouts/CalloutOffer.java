@@ -44,7 +44,7 @@ public class CalloutOffer extends COPCallout {
 		}
 		if (getColumnName().equals("QtyAvailable")) {
 			BigDecimal qtyAvailable = (BigDecimal) getValue();
-			BigDecimal qtyBook = (BigDecimal) getTab().getValue("QtyBook");
+			BigDecimal qtyBook = Optional.ofNullable((BigDecimal) getTab().getValue("QtyBook")).orElse(BigDecimal.ZERO);
 			if (qtyAvailable == null)
 				return "";
 
