@@ -54,7 +54,7 @@ class ProcessTest extends HostTest {
 		int ar = id("COP_AssemblyRecord", "Description", "Annual");
 		assertTrue(change(ar, "PR").endsWith(": OK"));
 		assertEquals(String.valueOf(highest), lines(ar, withUsers));
-		assertEquals(null, lines(ar, noUser));
+		assertEquals("0", lines(ar, noUser));
 		assertEquals(null, lines(ar, inactive));
 		assertEquals(null, lines(ar, notHolder));
 		assertEquals("IP", record(ar).getDocStatus());
@@ -107,9 +107,11 @@ class ProcessTest extends HostTest {
 		assertNotNull(read.getDateConfirm());
 		assertEquals(0, new BigDecimal(90).compareTo(record(ar).getPercent()));
 		assertEquals(3, line(present).getLine());
-		Console.execute(select);
+		Console.execute(P + "CheckAssistance select " + arl + " Description=left");
 		assertEquals(false, line(arl).isWasPresent());
 		assertEquals(0, line(arl).getLine());
+		assertEquals(user, line(arl).getAD_User_ID());
+		assertEquals(0, new BigDecimal(30).compareTo(record(ar).getPercent()));
 	}
 
 	@Test

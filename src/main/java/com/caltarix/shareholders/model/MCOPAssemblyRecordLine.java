@@ -96,13 +96,13 @@ public class MCOPAssemblyRecordLine extends X_COP_AssemblyRecordLine {
 		
 		BigDecimal percent = BigDecimal.ZERO;
 		
-		// Sum of the line partners' Qty divided by the header Qty, times 100, rounded to 2 places.
-		// Example: 40 and 35 against 150 gives 50.00. A partner without Qty counts as 0.
+		// Sum of the present line partners' Qty divided by the header Qty, times 100, rounded to 2
+		// places. Example: 40 and 35 against 150 gives 50.00. A partner without Qty counts as 0.
 		String sql = "SELECT ROUND(((SUM(COALESCE(bp.Qty,0)) / MAX(ar.Qty)) * 100),2) AS percent" + 
 				" FROM COP_AssemblyRecordLine arl" + 
 				" JOIN COP_AssemblyRecord ar ON arl.COP_AssemblyRecord_ID = ar.COP_AssemblyRecord_ID" + 
 				" JOIN C_BPartner bp ON arl.C_BPartner_ID = bp.C_BPartner_ID" + 
-				" WHERE arl.COP_AssemblyRecord_ID = ? ";
+				" WHERE arl.COP_AssemblyRecord_ID = ? AND arl.IsWasPresent = 'Y'";
 		
 		percent = DB.getSQLValueBD(get_TrxName(), sql, AssemblyRecordID);		
 		

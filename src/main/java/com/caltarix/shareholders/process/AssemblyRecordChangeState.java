@@ -91,7 +91,7 @@ public class AssemblyRecordChangeState extends COPProcess{
 		String sql = "SELECT bp.C_BPartner_ID,"
 				+ "COALESCE(MAX(u.AD_User_ID),0) AS AD_User_ID "
 				+ "FROM C_BPartner bp "
-				+ "JOIN AD_User u ON bp.C_BPartner_ID = u.C_BPartner_ID "
+				+ "LEFT JOIN AD_User u ON bp.C_BPartner_ID = u.C_BPartner_ID "
 				+ "WHERE bp.IsShareHolder = 'Y' AND bp.IsActive = 'Y' "
 				+ "AND NOT EXISTS(SELECT 1 FROM COP_AssemblyRecordLine "
 					+ "WHERE C_BPartner_ID = bp.C_BPartner_ID AND COP_AssemblyRecord_ID = ?) "
@@ -160,7 +160,7 @@ public class AssemblyRecordChangeState extends COPProcess{
 		m_AR.setDateConfirm(new Timestamp (System.currentTimeMillis()));
 		m_AR.setDocStatus("VO");
 		m_AR.setProcessed(true);
-		m_AR.addDescription(Msg.translate(getCtx(), "@Voided@"));
+		m_AR.addDescription(Msg.translate(getCtx(), "Voided"));
 		m_AR.saveEx(get_TrxName());
 		
 		return error;

@@ -30,7 +30,7 @@ public class CheckAssistance extends COPProcess {
 				+ " COALESCE(ts.AD_User_ID::numeric,arl.AD_User_ID) AS AD_User_ID,ts.Description " 
 				+ " FROM COP_AssemblyRecord ar "
 				+ " JOIN COP_AssemblyRecordLine arl ON ar.COP_AssemblyRecord_ID = arl.COP_AssemblyRecord_ID "
-				+ " JOIN (SELECT T_Selection_ID,MAX(CASE WHEN ColumnName = 'AD_User_ID' THEN Value_Number ELSE 0 END) AS AD_User_ID, "
+				+ " JOIN (SELECT T_Selection_ID,MAX(CASE WHEN ColumnName = 'AD_User_ID' THEN Value_Number ELSE NULL END) AS AD_User_ID, "
 						+ "MAX(CASE WHEN tsi.ColumnName = 'Description' THEN tsi.Value_String ELSE NULL END) Description "
 						+ "FROM T_Selection_InfoWindow tsi WHERE tsi.AD_PInstance_ID=? GROUP BY T_Selection_ID ) ts ON ts.T_Selection_ID=arl.COP_AssemblyRecordLine_ID ";
 
@@ -74,7 +74,7 @@ public class CheckAssistance extends COPProcess {
 
 			log.log(Level.SEVERE, sql, ex);
 
-			msg = ex.getLocalizedMessage();
+			msg = "@Error@: " + ex.getLocalizedMessage();
 
 		} finally {
 
