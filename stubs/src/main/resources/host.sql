@@ -30,6 +30,7 @@ CREATE TABLE C_DocType (
 	DocBaseType VARCHAR(3),
 	DocNoSequence_ID NUMERIC(10),
 	DefiniteSequence_ID NUMERIC(10),
+	AD_PrintFormat_ID NUMERIC(10),
 	IsOverwriteDateOnComplete CHAR(1) DEFAULT 'N' NOT NULL,
 	IsOverwriteSeqOnComplete CHAR(1) DEFAULT 'N' NOT NULL
 );
@@ -50,8 +51,6 @@ CREATE TABLE AD_Sequence (AD_Sequence_ID NUMERIC(10) PRIMARY KEY, AD_Client_ID N
 	CurrentNext NUMERIC(10) DEFAULT 1000 NOT NULL);
 CREATE TABLE AD_PrintFormat (AD_PrintFormat_ID NUMERIC(10) PRIMARY KEY, AD_Client_ID NUMERIC(10) NOT NULL, AD_Org_ID NUMERIC(10) NOT NULL,
 	AD_Table_ID NUMERIC(10) NOT NULL, JasperProcess_ID NUMERIC(10));
-CREATE TABLE AD_PrintForm (AD_PrintForm_ID NUMERIC(10) PRIMARY KEY, AD_Client_ID NUMERIC(10) NOT NULL, AD_Org_ID NUMERIC(10) NOT NULL,
-	Order_PrintFormat_ID NUMERIC(10));
 INSERT INTO AD_Table (AD_Table_ID, TableName) VALUES (501, 'C_Period'), (502, 'C_PeriodControl'), (503, 'AD_Sequence'),
-	(504, 'AD_PrintFormat'), (505, 'AD_PrintForm');
+	(504, 'AD_PrintFormat');
 INSERT INTO AD_Message (Value, MsgText) VALUES ('PeriodClosed', 'Period closed');

@@ -122,8 +122,12 @@ class ActionsMovementTest extends HostTest {
 		MCOPActionsMovement m = move(holder(), save("C_BPartner"), 30, TimeUtil.getDay(0));
 		assertNull(m.createPDF());
 		PO format = save("AD_PrintFormat", "AD_Table_ID", MTable.getTable_ID("COP_ActionsMovement"));
-		save("AD_PrintForm", "Order_PrintFormat_ID", format.get_ID());
-		assertTrue(text(m.createPDF()).contains("qty = 30"));
+		PO type = MTable.get(Env.getCtx(), "C_DocType").getPO(docType, null);
+		type.set_ValueOfColumn("AD_PrintFormat_ID", format.get_ID());
+		type.saveEx();
+		move(holder(), save("C_BPartner"), 40, TimeUtil.getDay(0));
+		String text = text(m.createPDF());
+		assertTrue(text.contains("cop_actionsmovement_id = " + m.get_ID()) && text.contains("qty = 30") && !text.contains("qty = 40"), text);
 		format.set_ValueOfColumn("JasperProcess_ID", 4711);
 		format.saveEx();
 		assertTrue(text(m.createPDF()).contains("cop_actionsmovement_id = " + m.get_ID()));

@@ -10,8 +10,10 @@ import java.util.logging.Level;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.MPeriod;
+import org.compiere.model.MQuery;
 import org.compiere.model.ModelValidationEngine;
 import org.compiere.model.ModelValidator;
+import org.compiere.model.PrintInfo;
 import org.compiere.print.MPrintFormat;
 import org.compiere.print.ReportEngine;
 import org.compiere.process.DocAction;
@@ -444,12 +446,16 @@ public class MCOPActionsMovement extends X_COP_ActionsMovement implements DocAct
 	@Override
 	public File createPDF(File file) {
 
-		// The print format is looked up through the ORDER report type with this movement's ID.
-		// With a Jasper process, that process runs in batch and its PDF is returned; the file
-		// argument is then unused.
-		ReportEngine re = ReportEngine.get(getCtx(), ReportEngine.ORDER, getCOP_ActionsMovement_ID(), get_TrxName());
-		if (re == null)
+		// The print format is the document type's, and the report selects this movement. With a
+		// Jasper process, that process runs in batch and its PDF is returned; the file argument is
+		// then unused.
+		int AD_PrintFormat_ID = MDocType.get(getCtx(), getC_DocType_ID()).getAD_PrintFormat_ID();
+		if (AD_PrintFormat_ID <= 0)
 			return null;
+		MQuery query = new MQuery(Table_Name);
+		query.addRestriction(COLUMNNAME_COP_ActionsMovement_ID, MQuery.EQUAL, getCOP_ActionsMovement_ID());
+		ReportEngine re = new ReportEngine(getCtx(), MPrintFormat.get(getCtx(), AD_PrintFormat_ID, false), query,
+				new PrintInfo(getDocumentNo(), Table_ID, getCOP_ActionsMovement_ID()), get_TrxName());
 		MPrintFormat format = re.getPrintFormat();
 		if (format.getJasperProcess_ID() > 0) {
 			ProcessInfo pi = new ProcessInfo("", format.getJasperProcess_ID());

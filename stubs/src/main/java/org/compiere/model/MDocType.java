@@ -25,6 +25,10 @@ public class MDocType extends PO implements I_C_DocType {
 		return 6;
 	}
 
+	public int getAD_PrintFormat_ID() {
+		return get_ValueAsInt("AD_PrintFormat_ID");
+	}
+
 	public String getDocBaseType() {
 		return (String) get_Value("DocBaseType");
 	}

@@ -15,6 +15,11 @@ public class MPrintFormat extends PO {
 		super(ctx, AD_PrintFormat_ID, trxName);
 	}
 
+	/** The format; the stand-in caches nothing, so it always reads it. */
+	public static MPrintFormat get(Properties ctx, int AD_PrintFormat_ID, boolean readFromDisk) {
+		return new MPrintFormat(ctx, AD_PrintFormat_ID, null);
+	}
+
 	@Override
 	protected POInfo initPO(Properties ctx) {
 		return POInfo.getPOInfo(ctx, MTable.getTable_ID("AD_PrintFormat"), get_TrxName());

@@ -2,6 +2,8 @@ package org.compiere.print;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 
 import org.adempiere.exceptions.AdempiereException;
@@ -10,44 +12,36 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
-import org.compiere.model.MTable;
+import org.compiere.model.MQuery;
 import org.compiere.model.PO;
-import org.compiere.model.POInfo;
-import org.compiere.util.DB;
-import org.compiere.util.Env;
+import org.compiere.model.PrintInfo;
+import org.compiere.model.Query;
 
-/** Stand-in of the iDempiere host: prints a record (a renderer is not rebuilt: the PDF lists its columns). */
+/** Stand-in of the iDempiere host: prints a query's records (a renderer is not rebuilt: the PDF lists their columns). */
 public class ReportEngine {
-
-	public static final int ORDER = 0;
 
 	private final Properties m_ctx;
 	private final MPrintFormat m_format;
-	private final int m_Record_ID;
+	private final MQuery m_query;
+	private final PrintInfo m_info;
 	private final String m_trxName;
 
-	public ReportEngine(Properties ctx, MPrintFormat format, int Record_ID, String trxName) {
+	public ReportEngine(Properties ctx, MPrintFormat pf, MQuery query, PrintInfo info, String trxName) {
 		m_ctx = ctx;
-		m_format = format;
-		m_Record_ID = Record_ID;
+		m_format = pf;
+		m_query = query;
+		m_info = info;
 		m_trxName = trxName;
-	}
-
-	/** The engine of the client's format for the report type (AD_PrintForm; ORDER only), null where none is set. */
-	public static ReportEngine get(Properties ctx, int type, int Record_ID, String trxName) {
-		int id = DB.getSQLValue(trxName, "SELECT Order_PrintFormat_ID FROM AD_PrintForm WHERE AD_Client_ID=? AND Order_PrintFormat_ID>0",
-				Env.getContextAsInt(ctx, "#AD_Client_ID"));
-		return id > 0 ? new ReportEngine(ctx, new MPrintFormat(ctx, id, trxName), Record_ID, trxName) : null;
 	}
 
 	public MPrintFormat getPrintFormat() {
 		return m_format;
 	}
 
-	/** Writes a PDF listing the columns of the record of the format's table. */
+	/** Writes a PDF: the print info's name, then the columns of each record that the query selects. */
 	public File getPDF(File file) {
-		String table = POInfo.getPOInfo(m_ctx, m_format.getAD_Table_ID(), m_trxName).getTableName();
-		PO po = MTable.get(m_ctx, table).getPO(m_Record_ID, m_trxName);
+		List<PO> records = new Query(m_ctx, m_query.getTableName(), m_query.getWhereClause(), m_trxName)
+				.setParameters(m_query.getParameters()).list();
 		try (PDDocument doc = new PDDocument()) {
 			PDPage page = new PDPage();
 			doc.addPage(page);
@@ -56,10 +50,13 @@ public class ReportEngine {
 				text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
 				text.setLeading(14);
 				text.newLineAtOffset(50, 750);
-				for (String column : po.getPOInfo().getColumnNames()) {
-					text.showText(column + " = " + po.get_Value(column));
-					text.newLine();
-				}
+				text.showText(Objects.toString(m_info.getName(), ""));
+				text.newLine();
+				for (PO po : records)
+					for (String column : po.getPOInfo().getColumnNames()) {
+						text.showText(column + " = " + po.get_Value(column));
+						text.newLine();
+					}
 				text.endText();
 			}
 			doc.save(file);

@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.IOException;
 
 import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.MQuery;
+import org.compiere.model.POInfo;
+import org.compiere.model.PrintInfo;
 import org.compiere.print.MPrintFormat;
 import org.compiere.print.ReportEngine;
 import org.compiere.util.DB;
@@ -18,7 +21,12 @@ public class ServerProcessCtl {
 		int id = DB.getSQLValue(null, "SELECT AD_PrintFormat_ID FROM AD_PrintFormat WHERE JasperProcess_ID=?", pi.getAD_Process_ID());
 		try {
 			File file = File.createTempFile("report_", ".pdf");
-			pi.setPDFReport(new ReportEngine(Env.getCtx(), new MPrintFormat(Env.getCtx(), id, null), pi.getRecord_ID(), null).getPDF(file));
+			MPrintFormat format = new MPrintFormat(Env.getCtx(), id, null);
+			POInfo info = POInfo.getPOInfo(Env.getCtx(), format.getAD_Table_ID(), null);
+			MQuery query = new MQuery(info.getTableName());
+			query.addRestriction(info.getKeyColumnName(), MQuery.EQUAL, pi.getRecord_ID());
+			pi.setPDFReport(new ReportEngine(Env.getCtx(), format, query, new PrintInfo(pi.getTitle(), format.getAD_Table_ID(), pi.getRecord_ID()), null)
+					.getPDF(file));
 		} catch (IOException e) {
 			throw new AdempiereException(e);
 		}
