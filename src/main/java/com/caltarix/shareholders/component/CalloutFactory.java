@@ -27,9 +27,7 @@ public class CalloutFactory extends COPCalloutFactory{
 		registerCallout(I_COP_ActionsMovement.Table_Name, I_COP_ActionsMovement.COLUMNNAME_COP_Offer_ID, CalloutActionsMovement.class);
 		registerCallout(I_COP_ActionsMovement.Table_Name, I_COP_ActionsMovement.COLUMNNAME_Qty, CalloutActionsMovement.class);
 		registerCallout(I_COP_ActionsMovement.Table_Name, I_COP_ActionsMovement.COLUMNNAME_C_BPartnerRelation_ID, CalloutActionsMovement.class);
-		// This column name is written as a literal, so it must stay equal to
-		// I_COP_AssemblyRecord.COLUMNNAME_COP_OldAssemblyRecord_ID.
-		registerCallout(I_COP_AssemblyRecord.Table_Name,	 "COP_OldAssemblyRecord_ID", CalloutAsamblyRecord.class);
+		registerCallout(I_COP_AssemblyRecord.Table_Name, I_COP_AssemblyRecord.COLUMNNAME_COP_OldAssemblyRecord_ID, CalloutAsamblyRecord.class);
 
 	}
 

@@ -8,6 +8,8 @@ import com.caltarix.shareholders.model.I_COP_AssemblyRecord;
 import com.caltarix.shareholders.model.I_COP_AssemblyRecordLine;
 import com.caltarix.shareholders.model.I_COP_Book;
 import com.caltarix.shareholders.model.I_COP_Offer;
+import com.caltarix.shareholders.model.I_COP_Offer_Postulant;
+import com.caltarix.shareholders.model.I_COP_ValueActions;
 import com.caltarix.shareholders.model.MCOPActionsMovement;
 import com.caltarix.shareholders.model.MCOPAssemblyRecord;
 import com.caltarix.shareholders.model.MCOPAssemblyRecordLine;
@@ -26,15 +28,13 @@ public class ModelFactory extends COPModelFactory {
 	@Override
 	protected void initialize() {
 		registerModel(I_COP_Book.Table_Name, X_COP_Book.class);
-		// This name and COP_Offer_Postulant are literals with no interface constant behind them,
-		// so each must match the table name exactly.
-		registerModel("COP_ValueActions", X_COP_ValueActions.class);
+		registerModel(I_COP_ValueActions.Table_Name, X_COP_ValueActions.class);
 		registerModel(I_COP_AssemblyRecord.Table_Name, MCOPAssemblyRecord.class);
 		registerModel(I_COP_AssemblyRecordLine.Table_Name, MCOPAssemblyRecordLine.class);
 		registerModel(I_COP_ActionsMovement.Table_Name, MCOPActionsMovement.class);
 		registerModel(I_COP_Offer.Table_Name, MCOPOffer.class);
 		registerModel(I_C_BPartner.Table_Name, MCOPBPartner.class);
-		registerModel("COP_Offer_Postulant", X_COP_Offer_Postulant.class);
+		registerModel(I_COP_Offer_Postulant.Table_Name, X_COP_Offer_Postulant.class);
 	}
 
 }
