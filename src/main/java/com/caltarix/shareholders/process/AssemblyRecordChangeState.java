@@ -42,7 +42,7 @@ public class AssemblyRecordChangeState extends COPProcess{
 			if (para[i].getParameter() == null)
 				;
 			else if (name.equals("DocAction"))
-				p_DocAction = (String) para[i].getParameterAsString();
+				p_DocAction = para[i].getParameterAsString();
 			else
 				;
 		}
@@ -64,16 +64,16 @@ public class AssemblyRecordChangeState extends COPProcess{
 	
 	private String processIt (String action) {
 		switch (action) {
-		case ("PR"):
+		case "PR":
 			processMsg = prepareIt();
 			break;
-		case ("SA"):
+		case "SA":
 			processMsg = startactionIt();
 			break;
-		case ("CO"):
+		case "CO":
 			processMsg = completeIt();
 			break;
-		case ("VO"):
+		case "VO":
 			processMsg = voidIt();
 			break;
 		default:
@@ -143,27 +143,23 @@ public class AssemblyRecordChangeState extends COPProcess{
 	}
 	
 	private String completeIt() {
-		String error =  null;
-		
 		m_AR.setDateConfirm(new Timestamp (System.currentTimeMillis()));
 		m_AR.setDocStatus("CO");
 		m_AR.setProcessed(true);
 		m_AR.saveEx(get_TrxName());
 		
-		return error;
+		return null;
 		
 	}
 	
 	private String voidIt() {
-		String error =  null;
-		
 		m_AR.setDateConfirm(new Timestamp (System.currentTimeMillis()));
 		m_AR.setDocStatus("VO");
 		m_AR.setProcessed(true);
 		m_AR.addDescription(Msg.translate(getCtx(), "Voided"));
 		m_AR.saveEx(get_TrxName());
 		
-		return error;
+		return null;
 		
 	}
 

@@ -27,7 +27,7 @@ public class DividendsPayment extends COPProcess{
 			else if (name.equals("COP_AssemblyRecord_ID")) 
 			{
 				// Null parameters are skipped, leaving the ID at 0.
-				COP_AssemblyRecord_ID = (int) para[i].getParameterAsInt();
+				COP_AssemblyRecord_ID = para[i].getParameterAsInt();
 
 			}
 			else
@@ -55,8 +55,7 @@ public class DividendsPayment extends COPProcess{
 			}
 			else 
 			{
-				BigDecimal PayAmt = Env.ZERO;
-				line.set_ValueOfColumn("PayAmt", PayAmt);
+				line.set_ValueOfColumn("PayAmt", Env.ZERO);
 				line.saveEx();
 				
 			}
