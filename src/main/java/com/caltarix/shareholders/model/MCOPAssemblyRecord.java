@@ -31,11 +31,9 @@ public class MCOPAssemblyRecord extends X_COP_AssemblyRecord {
 		if (toDate == null)
 			toDate = new Timestamp(System.currentTimeMillis());
 
-		BigDecimal total = BigDecimal.ZERO;
-
 		// Sums Qty over assembly records dated on or before toDate; SUM gives null when no row
 		// matches, which becomes zero.
-		total = DB.getSQLValueBD(trx, "SELECT SUM(Qty) FROM COP_AssemblyRecord" + " WHERE DateDoc <= ?", toDate);
+		BigDecimal total = DB.getSQLValueBD(trx, "SELECT SUM(Qty) FROM COP_AssemblyRecord WHERE DateDoc <= ?", toDate);
 								
 		if (total == null) {
 			total = BigDecimal.ZERO;
@@ -121,8 +119,7 @@ public class MCOPAssemblyRecord extends X_COP_AssemblyRecord {
 	 */
 	public int getLastAssistance() {
 		
-		int last = 0;		
-		last = DB.getSQLValue(get_TrxName(), "SELECT MAX(Line) FROM COP_AssemblyRecordLine WHERE COP_AssemblyRecord_ID = ? AND IsWasPresent = 'Y'", get_ID());		
+		int last = DB.getSQLValue(get_TrxName(), "SELECT MAX(Line) FROM COP_AssemblyRecordLine WHERE COP_AssemblyRecord_ID = ? AND IsWasPresent = 'Y'", get_ID());		
 		// The next number follows the highest line marked present, e.g. 4 gives 5; with none
 		// present it is 1.
 		if (last > 0) {

@@ -94,8 +94,6 @@ public class MCOPAssemblyRecordLine extends X_COP_AssemblyRecordLine {
 	 */
 	public BigDecimal getPercentAssitance(int AssemblyRecordID) {
 		
-		BigDecimal percent = BigDecimal.ZERO;
-		
 		// Sum of the present line partners' Qty divided by the header Qty, times 100, rounded to 2
 		// places. Example: 40 and 35 against 150 gives 50.00. A partner without Qty counts as 0.
 		String sql = "SELECT ROUND(((SUM(COALESCE(bp.Qty,0)) / MAX(ar.Qty)) * 100),2) AS percent" + 
@@ -104,7 +102,7 @@ public class MCOPAssemblyRecordLine extends X_COP_AssemblyRecordLine {
 				" JOIN C_BPartner bp ON arl.C_BPartner_ID = bp.C_BPartner_ID" + 
 				" WHERE arl.COP_AssemblyRecord_ID = ? AND arl.IsWasPresent = 'Y'";
 		
-		percent = DB.getSQLValueBD(get_TrxName(), sql, AssemblyRecordID);		
+		BigDecimal percent = DB.getSQLValueBD(get_TrxName(), sql, AssemblyRecordID);		
 		
 		// No matching rows yield null, which becomes zero.
 		if (percent == null)
