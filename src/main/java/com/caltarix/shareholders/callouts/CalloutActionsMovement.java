@@ -20,10 +20,10 @@ public class CalloutActionsMovement extends COPCallout {
 		// Choosing an offer copies its reserved quantity, document type, movement type and
 		// partner, and always clears the related partner.
 		if (getColumnName().equals("COP_Offer_ID")) {
-			Integer m_Offer_ID = (Integer) getValue();
+			Integer COP_Offer_ID = (Integer) getValue();
 			// With no offer, the dependent fields are reset, and QtyAvailable becomes zero rather
 			// than null.
-			if (m_Offer_ID == null || m_Offer_ID == 0)
+			if (COP_Offer_ID == null || COP_Offer_ID == 0)
 			{
 				setValue("QtyAvailable", BigDecimal.ZERO);
 				setValue("C_DocType_ID", null);
@@ -32,7 +32,7 @@ public class CalloutActionsMovement extends COPCallout {
 				setValue("C_BPartnerRelation_ID", null);
 				return "";
 			}
-			MCOPOffer o = new MCOPOffer(getCtx(), m_Offer_ID, null);
+			MCOPOffer o = new MCOPOffer(getCtx(), COP_Offer_ID, null);
 			setValue("QtyAvailable", o.getQtyReserved());
 			setValue("C_DocType_ID", o.getC_DocType_ID());
 			setValue("MovementType", o.getMovementType());

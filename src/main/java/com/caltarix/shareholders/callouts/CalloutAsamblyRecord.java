@@ -15,12 +15,12 @@ public class CalloutAsamblyRecord extends COPCallout {
 	 * chosen.
 	 */
 	private void UpdateCapital() {
-		Integer m_ValueActions_ID = (Integer) getTab().getValue("COP_ValueActions_ID");
+		Integer COP_ValueActions_ID = (Integer) getTab().getValue("COP_ValueActions_ID");
 		BigDecimal qty = (BigDecimal) getTab().getValue("Qty");
-		if (m_ValueActions_ID == null || m_ValueActions_ID == 0)
+		if (COP_ValueActions_ID == null || COP_ValueActions_ID == 0)
 			return;
-		X_COP_ValueActions ar = new X_COP_ValueActions(getCtx(), m_ValueActions_ID, null);
-		BigDecimal cap = qty == null ? null : qty.multiply(ar.getAmount());
+		X_COP_ValueActions valueActions = new X_COP_ValueActions(getCtx(), COP_ValueActions_ID, null);
+		BigDecimal cap = qty == null ? null : qty.multiply(valueActions.getAmount());
 		if (cap == null) {
 			cap = Env.ZERO;
 		}
@@ -35,12 +35,12 @@ public class CalloutAsamblyRecord extends COPCallout {
 		// 250.00.
 		if (columnName.equals("COP_ValueActions_ID")
 				|| (getColumnName().equals("Qty"))) {
-			Integer m_ValueActions_ID = (Integer) getTab().getValue("COP_ValueActions_ID");
+			Integer COP_ValueActions_ID = (Integer) getTab().getValue("COP_ValueActions_ID");
 			BigDecimal qty = (BigDecimal) getTab().getValue("Qty");
-			if (m_ValueActions_ID == null || m_ValueActions_ID == 0)
+			if (COP_ValueActions_ID == null || COP_ValueActions_ID == 0)
 				return "";
-			X_COP_ValueActions ar = new X_COP_ValueActions(getCtx(), m_ValueActions_ID, null);
-			BigDecimal cap = qty == null ? null : qty.multiply(ar.getAmount());
+			X_COP_ValueActions valueActions = new X_COP_ValueActions(getCtx(), COP_ValueActions_ID, null);
+			BigDecimal cap = qty == null ? null : qty.multiply(valueActions.getAmount());
 			if (cap == null) {
 				cap = Env.ZERO;
 			}

@@ -18,12 +18,12 @@ public class CalloutOffer extends COPCallout {
 	@Override
 	protected String start() {
 		if (getColumnName().equals("C_BPartner_ID")) {
-			Integer m_BPartner_ID = (Integer) getValue();
-			if (m_BPartner_ID == null || m_BPartner_ID == 0) {
+			Integer C_BPartner_ID = (Integer) getValue();
+			if (C_BPartner_ID == null || C_BPartner_ID == 0) {
 				setValue("QtyBook", BigDecimal.ZERO);
 				return "";
 			}
-			MBPartner bp = new MBPartner(getCtx(), m_BPartner_ID, null);
+			MBPartner bp = new MBPartner(getCtx(), C_BPartner_ID, null);
 			BigDecimal qty = (BigDecimal) bp.get_Value("Qty");
 			// Percentage is the partner's share of all actions at DateDoc; for example, 25 of 1000
 			// gives 0.0250000000, rounded up to ten decimals.
