@@ -63,19 +63,19 @@ public class FileTemplateBuilder {
         if (template == null) {
             return "";
         }
-        var builder = new StringWriter();
+        var writer = new StringWriter();
         try {
-            template.process(context, builder);
+            template.process(context, writer);
         } catch (TemplateException | IOException e) {
             throw new AdempiereException(e);
         }
-        return builder.toString();
+        return writer.toString();
     }
 
     public String export(String path) {
         if (template != null) {
-            try (var builder = new FileWriter(path)) {
-                template.process(context, builder);
+            try (var writer = new FileWriter(path)) {
+                template.process(context, writer);
             } catch (TemplateException | IOException e) {
                 throw new AdempiereException(e);
             }
