@@ -55,7 +55,7 @@ public interface I_COP_ValueActions
     /** Column name Amount */
     public static final String COLUMNNAME_Amount = "Amount";
 
-	/** Set Valor Acci√≥n	  */
+	/** Set Valor Acción	  */
 	public void setAmount (BigDecimal Amount);
 
 	/** Get Valor Acciones	  */
